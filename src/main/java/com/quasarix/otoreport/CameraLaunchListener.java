@@ -19,7 +19,7 @@ class CameraLaunchListener implements View.OnClickListener {
 
         Intent i;
         // API 23 and above get Camera2Activity, older devices get CameraActivity.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             i = new Intent(activity.getApplicationContext(), Camera2Activity.class);
         else
             i = new Intent(activity.getApplicationContext(), CameraActivity.class);
